@@ -7,7 +7,7 @@ import java.util.ListResourceBundle;
  public class WclDualListResources_tr extends ListResourceBundle
     {
     /** 
-     * The qualified name of the ResourcesBundle is used for loading
+     * The qualified name of the ResourceBundle is used for loading
      * the resources from the appropriate ResourceBundle.
      */
     public static final String 

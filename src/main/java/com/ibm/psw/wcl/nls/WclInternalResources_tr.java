@@ -19,7 +19,7 @@ public class WclInternalResources_tr extends ListResourceBundle {
 	 */
 	public static final String CLASS_NAME = "com.ibm.psw.wcl.nls.WclInternalResources";
 	/** 
-	 * The qualified name of the ResourcesBundle is used for loading
+	 * The qualified name of the ResourceBundle is used for loading
 	 * the resources from the appropriate ResourceBundle. It defaults
 	 * to the locale of the Host.  If the "messages" should use a different
 	 * locale for translated content, then the bundleName must be
