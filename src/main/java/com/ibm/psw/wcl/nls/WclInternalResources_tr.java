@@ -102,7 +102,7 @@ public class WclInternalResources_tr extends ListResourceBundle {
 		"TEXT_BH_CONTENTFRAME_TITLE";
 
 	/**
-	 * Two keys used here carry characters beyond their field names: FDA_TITLE_EDITABLE_COMBOBOX is
+	 * Three keys used here carry characters beyond their field names: FDA_TITLE_EDITABLE_COMBOBOX is
 	 * "EDITABLE_COMBOBOX " with a trailing space, FDA_TEXT_EDITABLE_TEXTENTRY ends in a space, and
 	 * ALT_TEXT_SEPARATOR ends in three spaces. A lookup has to pass the constant, because the bare
 	 * name, trimmed, will not match. TEXT_CHECKBOXLIST_SHOW_ONLY_SEL is still English. Keys must
